@@ -41,7 +41,7 @@ public class Files {
 		 
 		             byte[] md5sum = digest.digest();
 		             BigInteger bigInt = new BigInteger(1, md5sum);
-		             String output = bigInt.toString(16);
+		             String output = String.format("%032x", bigInt);
 		             return output;
 		 
 		} catch (Exception e) {
