@@ -41,8 +41,7 @@ public class Files {
 		 
 		             byte[] md5sum = digest.digest();
 		             BigInteger bigInt = new BigInteger(1, md5sum);
-		             String output = String.format("%032x", bigInt);
-		             return output;
+		             return String.format("%032x", bigInt);
 		 
 		} catch (Exception e) {
 		             return "Unable to process file for MD5";
